@@ -3814,9 +3814,6 @@ public class Home$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 15: 
-      if (!((arg instanceof Home))) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = proc;
       context.pc = 1;
@@ -4327,13 +4324,13 @@ public class Home$frame extends ModuleBody {
       // Here each check is followed at once by a store. A call refused at argument 2, 3 or 4 has
       // therefore already written the earlier arguments into the context, with only proc and pc
       // left unset.
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         // The refusal code names the failing position: -786431 for argument 1, then -786430,
         // -786429 and -786428 for arguments 2 to 4.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -4341,7 +4338,7 @@ public class Home$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -4349,17 +4346,14 @@ public class Home$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 17: 
-      if (!(arg1 instanceof Home)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (1 != 0)
       {

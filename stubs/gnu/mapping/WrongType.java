@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: a procedure's argument of the wrong type, named by the
+// procedure and the argument's 1-based position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final String procname;
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(Throwable cause, String procname, int number, Object argValue) {
+    super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+    this.procname = procname;
+    this.number = number;
+    this.argValue = argValue;
+  }
+}
