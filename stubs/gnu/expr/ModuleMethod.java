@@ -10,6 +10,7 @@ public class ModuleMethod {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
+  /** How many arguments the procedure takes; the module's matchN is what enforces it. */
   public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {

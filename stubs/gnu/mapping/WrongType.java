@@ -3,14 +3,11 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procname;
+  /** The 1-based position of the refused argument. */
   public final int number;
-  public final Object argValue;
 
   public WrongType(Throwable cause, String procname, int number, Object argValue) {
     super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
-    this.procname = procname;
     this.number = number;
-    this.argValue = argValue;
   }
 }

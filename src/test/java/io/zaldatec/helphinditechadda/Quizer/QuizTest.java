@@ -54,6 +54,17 @@ public class QuizTest extends HomeTest {
   }
 
   @Test
+  public void aHandlerThatFailsIsReportedAndTheAppGoesOn() {
+    start().Question_database.StoreValue("q1", "not a question list");
+    start();
+    click(home.Play_Button);
+    assertTrue(toast().contains("cannot be cast"));
+    assertFalse(home.quiz_popup.Visible());
+    click(home.Get_Coin_Buttons);
+    assertTrue(home.coin_page.Visible());
+  }
+
+  @Test
   public void theMenuStartsARoundAsPlayDoes() {
     questionsStored();
     for (Button button : new Button[] {home.Quiz_btn, home.Label2}) {
