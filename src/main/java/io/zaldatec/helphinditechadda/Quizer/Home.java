@@ -1312,8 +1312,7 @@ public class Home extends Form {
   public Object Custom_Design_ListView4$OnClick_Button(Object position, Object text) {
     if (String.valueOf(text).equals(right_answer)) {
       score++;
-      coins++;
-      coin_label.Text(String.valueOf(coins));
+      storeCoins(coins + 1);
     }
     question_index++;
     if (question_index < questions.size()) {
@@ -1321,7 +1320,6 @@ public class Home extends Form {
       return Values.empty;
     }
     quiz_popup.Visible(false);
-    storeCoins(coins);
     Notifier1.ShowAlert("Your score: " + score + " of " + questions.size());
     return Values.empty;
   }

@@ -65,7 +65,7 @@ public class QuizTest extends HomeTest {
   }
 
   @Test
-  public void theMenuStartsARoundAsPlayDoes() {
+  public void theMenuStartsARoundAsPlayDoesAndARoundLeftEarlyKeepsItsCoins() {
     questionsStored();
     for (Button button : new Button[] {home.Quiz_btn, home.Label2}) {
       click(home.menu_button);
@@ -73,7 +73,9 @@ public class QuizTest extends HomeTest {
       assertFalse(home.side_menu.Visible());
       assertTrue(home.quiz_popup.Visible());
       assertEquals("Question 1 of 2", home.quiz_title.Text());
+      answer(2);
       click(home.quiz_popup_close_button);
     }
+    assertEquals("2", start().coin_label.Text());
   }
 }
