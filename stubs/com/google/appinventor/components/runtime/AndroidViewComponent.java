@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -30,13 +31,13 @@ public abstract class AndroidViewComponent implements Component {
   /** -1 is automatic, -2 fills the parent, any other value is in dp. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width);
+    params.width = pixels(width, LinearLayout.HORIZONTAL);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height);
+    params.height = pixels(height, LinearLayout.VERTICAL);
     view.setLayoutParams(params);
   }
 
@@ -44,8 +45,14 @@ public abstract class AndroidViewComponent implements Component {
     view.setBackgroundColor(color);
   }
 
-  private int pixels(int size) {
+  private int pixels(int size, int orientation) {
     if (size == -2) {
+      // Along the parent's orientation, filling adds to its own size only what the components
+      // beside it leave.
+      if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+        ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+      }
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
     return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(size * form.getResources().getDisplayMetrics().density);

@@ -1,11 +1,13 @@
 // Stand-in for App Inventor's component runtime: a screen, as an Android Activity. Its components
-// stand in a vertical LinearLayout; $define builds them, then Initialize is posted on the main looper.
+// stand in a vertical LinearLayout that scrolls; $define builds them, then Initialize is posted on the
+// main looper.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** Answers an activity that this form started for a result. */
@@ -21,7 +23,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     super.onCreate(savedInstanceState);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    setContentView(layout);
+    // What the screen can't hold, such as the side menu below a page, is reached by scrolling.
+    ScrollView screen = new ScrollView(this);
+    screen.setFillViewport(true);
+    screen.addView(layout);
+    setContentView(screen);
     $define();
     EventDispatcher.postEvent(this, "Initialize");
   }

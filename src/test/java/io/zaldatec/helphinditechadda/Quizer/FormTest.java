@@ -30,6 +30,8 @@ public class FormTest extends HomeTest {
     assertFalse(home.Admin_button.Visible());
     assertEquals(1000, home.min_withdraw);
     assertEquals(6, home.user_id.length());
+    // The title fills the top bar, yet the coins beside it keep their room.
+    assertTrue(home.coin_label.getView().getWidth() > 0);
   }
 
   @Test
@@ -37,6 +39,8 @@ public class FormTest extends HomeTest {
     start();
     click(home.menu_button);
     assertTrue(home.side_menu.Visible());
+    // Below the page that fills the screen, the menu still gets the room for all its buttons.
+    assertEquals(home.Label8.getView().getBottom(), home.side_menu.getView().getHeight());
     click(home.menu_close_button);
     assertFalse(home.side_menu.Visible());
   }
@@ -98,6 +102,7 @@ public class FormTest extends HomeTest {
     click(home.Refer_button);
     assertTrue(home.refer_popup.Visible());
     assertTrue(home.my_code_label.Text().endsWith(home.user_id));
+    assertEquals(home.Submit_refer_button.getView().getBottom(), home.refer_popup.getView().getHeight());
     click(home.Rate_button);
     assertTrue(home.rate_popup.Visible());
     click(home.Buy_coin_btn);
