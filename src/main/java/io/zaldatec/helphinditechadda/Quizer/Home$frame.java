@@ -3787,7 +3787,7 @@ public class Home$frame extends ModuleBody {
       // Mirrors the (Symbol) cast in apply1 for selector 6. A non-Symbol is refused with -786431
       // and nothing is stored. The same code marks a first-argument refusal in match2 and match4,
       // and it rises by one for each later argument position.
-      if (!((arg instanceof Symbol))) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
       context.value1 = arg;
@@ -3796,7 +3796,7 @@ public class Home$frame extends ModuleBody {
       return 0;
     case 8: 
       // Same Symbol rule as selector 6, here for is-bound-in-form-environment.
-      if (!((arg instanceof Symbol))) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
       context.value1 = arg;
@@ -3903,7 +3903,6 @@ public class Home$frame extends ModuleBody {
         // Selector 6 is also a two-argument procedure in apply2. This form calls
         // lookupInFormEnvironment with the symbol alone, while apply2 passes arg2 as a second
         // parameter.
-        Home lookupHome = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -3919,9 +3918,8 @@ public class Home$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         // The lookup result is returned as-is, with no conversion.
-        return lookupHome.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 8: 
-        Home boundHome = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -3931,10 +3929,9 @@ public class Home$frame extends ModuleBody {
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bool = boundHome.isBoundInFormEnvironment(boundSymbol);
         // The result is boxed as the shared Boolean.TRUE or Boolean.FALSE. Code that tests truth
         // by identity against Boolean.FALSE, as selector 17 does, depends on that.
-        return bool ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 13: 
         // These three are void and answer Values.empty. Any exception they raise leaves through
         // the outer catch unchanged.
@@ -3996,7 +3993,6 @@ public class Home$frame extends ModuleBody {
       default: 
         return super.apply2(method, arg1, arg2);
       case 5: 
-        Home formHome = this.$main;
         Symbol formSymbol;
         try
         {
@@ -4007,10 +4003,9 @@ public class Home$frame extends ModuleBody {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         // The Symbol is the key. The value in arg2 is stored without any check.
-        formHome.addToFormEnvironment(formSymbol, arg2);
+        this.$main.addToFormEnvironment(formSymbol, arg2);
         return Values.empty;
       case 6: 
-        Home lookupHome = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -4021,9 +4016,8 @@ public class Home$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Unlike the one-argument lookup in apply1, arg2 is passed as the second parameter.
-        return lookupHome.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 9: 
-        Home globalHome = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -4033,7 +4027,7 @@ public class Home$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalHome.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 10: 
         // addToEvents and addToGlobalVars take two untyped values, so match2 stores them without
@@ -4197,7 +4191,6 @@ public class Home$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 16: 
-        Home eventHome = this.$main;
         Component eventComponent;
         try
         {
@@ -4238,12 +4231,10 @@ public class Home$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean handled = eventHome.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
         // Mapped to the shared Boolean constants, keeping identity tests against Boolean.FALSE
         // valid.
-        return handled ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 17: 
-        Home genericHome = this.$main;
         Component genericComponent;
         try
         {
@@ -4262,21 +4253,9 @@ public class Home$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truth: only the Boolean.FALSE object counts as false. The test is by identity,
-          // so null, 0 and a separately created false Boolean all count as true.
-          if (arg3 != Boolean.FALSE) {
-            notAlreadyHandled = true;
-          } else {
-            notAlreadyHandled = false;
-          }
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truth: only the Boolean.FALSE object counts as false. The test is by identity,
+        // so null, 0 and a separately created false Boolean all count as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
         {
@@ -4287,7 +4266,7 @@ public class Home$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent is void, so the case answers Values.empty.
-        genericHome.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 650: 
         // The only four-argument event handler. Its values are passed through without conversion,
@@ -4355,14 +4334,10 @@ public class Home$frame extends ModuleBody {
       }
       context.value2 = arg2;
       context.value3 = arg3;
-      if (1 != 0)
-      {
-        context.value4 = arg4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = arg4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     case 650: 
       context.value1 = arg1;
       context.value2 = arg2;
