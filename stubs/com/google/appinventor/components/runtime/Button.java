@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable;
 
 public class Button extends TextViewComponent {
   private final GradientDrawable background = new GradientDrawable();
-  private int shape;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -21,7 +20,6 @@ public class Button extends TextViewComponent {
 
   /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
   public void Shape(int shape) {
-    this.shape = shape;
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
     background.setCornerRadius(shape == 1 ? 12 * form.getResources().getDisplayMetrics().density : 0);
     getView().setBackground(background);
