@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -30,7 +31,7 @@ public class PaymentTest extends HomeTest {
   }
 
   /** Clicks the button and answers its payment as the UPI app would. */
-  private Intent pay(com.google.appinventor.components.runtime.Button button, int resultCode, String response) {
+  private Intent pay(Button button, int resultCode, String response) {
     click(home.Buy_coin_btn);
     click(button);
     Intent started = shadowOf(home).getNextStartedActivityForResult().intent;

@@ -2,6 +2,7 @@ package io.zaldatec.helphinditechadda.Quizer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -73,7 +74,7 @@ public class ReferralAndLinksTest extends HomeTest {
       Intent intent = started(buttons[i]);
       assertEquals(Intent.ACTION_VIEW, intent.getAction());
       assertEquals(uris[i], intent.getDataString());
-      assertEquals(null, intent.getPackage());
+      assertNull(intent.getPackage());
     }
     Intent rate = started(home.rate_now_btn);
     assertEquals("market://details?id=" + home.getPackageName(), rate.getDataString());

@@ -1,6 +1,7 @@
 package io.zaldatec.helphinditechadda.Quizer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,7 +37,7 @@ public class RewardedVideoTest extends HomeTest {
   public void aWatchedAdMobVideoPaysVideoCoinsOnce() {
     start().Firebase_admin.StoreValue("video_coins", 25);
     start();
-    assertEquals(true, home.admob_ready);
+    assertTrue(home.admob_ready);
     watchAndGetPaid();
   }
 
